@@ -26,42 +26,33 @@ public class ZenSDKAdChannelAdMob implements ZenSDKAdChannel,
 	
 	public void ShowAd(int iFlag)
 	{
-		// Copied into final locals because the anonymous Runnable can only capture final
-		// variables.
-		final AdController theAdController = mAdController;
-		final int theFlag = iFlag;
-		
 		ZenSDK.AsyncRun(new Runnable()
         {
 			public void run()
             {
-				theAdController.showAd(theFlag);
+				mAdController.showAd(iFlag);
 			}
 		});
 	}
 	
 	public void ShowAdWhenReady(int iFlag)
 	{
-		final AdController theAdController = mAdController;
-		final int theFlag = iFlag;
-		
 		ZenSDK.AsyncRun(new Runnable()
         {
 			public void run()
             {
-				theAdController.showAdWhenReady(theFlag);
+				mAdController.showAdWhenReady(iFlag);
 			}
 		});
 	}
 	
 	public void LoadAd()
 	{
-		final AdController theAdController = mAdController;
 		ZenSDK.AsyncRun(new Runnable()
         {
 			public void run()
             {
-				theAdController.loadAd();
+				mAdController.loadAd();
 			}
 		});
 	}
